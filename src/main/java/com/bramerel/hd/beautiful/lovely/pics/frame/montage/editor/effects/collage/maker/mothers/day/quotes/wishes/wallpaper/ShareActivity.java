@@ -105,7 +105,7 @@ public class ShareActivity extends Activity
 				shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareBody);
 				// This literal is the value of Intent.EXTRA_STREAM, so the image goes out as the
 				// shared stream.
-				shareIntent.putExtra("android.intent.extra.STREAM", imageuri);
+				shareIntent.putExtra("android.intent.extra.STREAM", Uri.parse("file://"+imageuri));
 				startActivity(Intent.createChooser(shareIntent, "Share Image"));
 				// Shows the current ad, then loads the next one so a later tap has one ready.
 				startAppAd.showAd();

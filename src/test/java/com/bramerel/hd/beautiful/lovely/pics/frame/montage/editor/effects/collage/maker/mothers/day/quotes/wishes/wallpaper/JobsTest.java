@@ -131,7 +131,7 @@ public class JobsTest {
 		assertEquals(Intent.ACTION_SEND, send.getAction());
 		assertEquals("image/jpeg", send.getType());
 		assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).startsWith("Made with Photo Frame Maker https://play.google.com/store/apps/details?id="));
-		assertEquals(Uri.parse(path), send.getParcelableExtra(Intent.EXTRA_STREAM));
+		assertEquals(Uri.fromFile(new File(path)), send.getParcelableExtra(Intent.EXTRA_STREAM));
 	}
 
 	@Test
