@@ -36,11 +36,11 @@ public class ShareActivity extends Activity
         // The intent data is used both as the preview source and as the file path to decode.
         imageuri=getIntent().getData();
 		setContentView(R.layout.activity_share);
-		ImageView image = (ImageView) findViewById(R.id.share_preview);
+		ImageView image = findViewById(R.id.share_preview);
 		image.setImageURI(Uri.parse("file://"+imageuri));
-		mFacebookShare = (ImageButton) findViewById(R.id.btn_share_facebook);
-		mSaveToDir = (ImageButton) findViewById(R.id.btn_saveto_dir);
-        setwall = (ImageButton) findViewById(R.id.btn_setwall);
+		mFacebookShare = findViewById(R.id.btn_share_facebook);
+		mSaveToDir = findViewById(R.id.btn_saveto_dir);
+        setwall = findViewById(R.id.btn_setwall);
 		
 
         String _pathf=imageuri.toString();

@@ -73,7 +73,7 @@ public class JobsTest {
 		String b = picture("b.PNG", 4, 4);
 		picture("notes.txt", 4, 4);
 		GridViewActivity activity = Robolectric.setupActivity(GridViewActivity.class);
-		GridView grid = (GridView) activity.findViewById(R.id.grid_view);
+		GridView grid = activity.findViewById(R.id.grid_view);
 		assertEquals(AppConstant.NUM_OF_COLUMNS, grid.getNumColumns());
 		assertEquals(2, grid.getAdapter().getCount());
 		assertEquals(Set.of(a, b), Set.of(grid.getAdapter().getItem(0), grid.getAdapter().getItem(1)));
@@ -98,14 +98,14 @@ public class JobsTest {
 		String second = new Utils(RuntimeEnvironment.getApplication()).getFilePaths().get(1);
 		ViewImage activity = Robolectric.buildActivity(ViewImage.class,
 				new Intent().putExtra("position", 1)).setup().get();
-		ViewPager pager = (ViewPager) activity.findViewById(R.id.pager);
+		ViewPager pager = activity.findViewById(R.id.pager);
 		assertEquals(1, pager.getCurrentItem());
 		assertEquals("pic2 selected", ShadowToast.getTextOfLatestToast());
 
 		int width = BitmapFactory.decodeFile(second).getWidth();
 		for (int i = 0; i < pager.getChildCount(); i++) {
 			View page = pager.getChildAt(i);
-			ImageView image = (ImageView) page.findViewById(R.id.imgDisplay);
+			ImageView image = page.findViewById(R.id.imgDisplay);
 			if (((BitmapDrawable) image.getDrawable()).getBitmap().getWidth() == width) {
 				page.findViewById(R.id.btn_sharepic).performClick();
 			}

@@ -38,7 +38,7 @@ public class FullScreenImageAdapter extends PagerAdapter {
 	public Object instantiateItem(ViewGroup container, int position) {
 		final String path = _imagePaths.get(position);
 		View viewLayout = _activity.getLayoutInflater().inflate(R.layout.layout_fullscreen_image, container, false);
-		ImageView imgDisplay = (ImageView) viewLayout.findViewById(R.id.imgDisplay);
+		ImageView imgDisplay = viewLayout.findViewById(R.id.imgDisplay);
 		imgDisplay.setImageBitmap(BitmapFactory.decodeFile(path));
 
 		// ShareActivity reads the path back from the Intent's data.
