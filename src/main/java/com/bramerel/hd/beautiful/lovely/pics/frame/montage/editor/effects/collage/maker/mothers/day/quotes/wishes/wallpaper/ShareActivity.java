@@ -83,8 +83,7 @@ public class ShareActivity extends Activity
 	            myWallpaperManager.suggestDesiredDimensions(Measuredwidth , Measuredheight);
 	            Log.i("TAG", String.valueOf(myWallpaperManager.getDesiredMinimumHeight()));
                 Log.i("TAG", String.valueOf(myWallpaperManager.getDesiredMinimumWidth()));
-	            // A duration of 1 is the value of Toast.LENGTH_LONG.
-	            Toast.makeText(getApplicationContext(),"Wallpaper changed",1).show();
+	            Toast.makeText(getApplicationContext(),"Wallpaper changed",Toast.LENGTH_LONG).show();
 	            } catch (IOException e) {
 	            e.printStackTrace();
 	            }
@@ -103,9 +102,7 @@ public class ShareActivity extends Activity
 				shareIntent.setType("image/jpeg");
 				String shareBody = myText+"https://play.google.com/store/apps/details?id=com.bramerel.hd.beautiful.lovely.pics.frame.montage.editor.effects.collage.maker.mothers.day.quotes.wishes.wallpaper";
 				shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareBody);
-				// This literal is the value of Intent.EXTRA_STREAM, so the image goes out as the
-				// shared stream.
-				shareIntent.putExtra("android.intent.extra.STREAM", Uri.parse("file://"+imageuri));
+				shareIntent.putExtra(Intent.EXTRA_STREAM, Uri.parse("file://"+imageuri));
 				startActivity(Intent.createChooser(shareIntent, "Share Image"));
 				// Shows the current ad, then loads the next one so a later tap has one ready.
 				startAppAd.showAd();
