@@ -43,9 +43,8 @@ public class ShareActivity extends Activity
         setwall = findViewById(R.id.btn_setwall);
 		
 
-        String _pathf=imageuri.toString();
         // Decoded once when the screen opens, so every wallpaper tap reuses this one bitmap.
-        final Bitmap myBitmap= BitmapFactory.decodeFile(_pathf);
+        final Bitmap myBitmap= BitmapFactory.decodeFile(imageuri.toString());
 	    setwall.setOnClickListener(new View.OnClickListener() {
 
 	            @Override
@@ -70,7 +69,6 @@ public class ShareActivity extends Activity
 	            	        Measuredwidth = d.getWidth();
 	            	        Measuredheight = d.getHeight();
 	            	}
-	            	int doubleWidth=Measuredwidth*2;
 	            	Log.i("TAG", String.valueOf(Measuredwidth));
 	            	Log.i("TAG", String.valueOf(Measuredheight));
 	            // Stretches to the exact screen size without keeping the aspect ratio. For
